@@ -21,7 +21,7 @@ public abstract class Checksum {
 
 	public abstract byte getAlgorithm();
 
-	public abstract short doFinal(byte[] inBuff, short inOffset, short inLength, byte[] outBuff, short outoffset);
+	public abstract short doFinal(byte[] inBuff, short inOffset, short inLength, byte[] outBuff, short outOffset);
 
 	public abstract void update(byte[] inBuff, short inOffset, short inLength);
 }

@@ -18,7 +18,7 @@ public abstract class RandomData {
 		}
 	}
 
-	public abstract void generateData(byte[] buffer, short bOfff, short bLen) throws CryptoException;
+	public abstract void generateData(byte[] buffer, short bOff, short bLen) throws CryptoException;
 
 	public abstract void setSeed(byte[] buffer, short bOff, short bLen);
 
